@@ -1,5 +1,6 @@
 package beltador;
 
+import beltador.entity.ModEntities;
 import beltador.event.HackingEvents;
 import beltador.item.ModItems;
 
@@ -23,6 +24,9 @@ public class BeltaDorMod implements ModInitializer {
         
         // Register item groups
         ModItemGroups.registerItemGroups();
+        
+        // Register entity types
+        ModEntities.register();
         
         // Register event listeners
         HackingEvents.register();
