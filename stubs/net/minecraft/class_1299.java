@@ -2,7 +2,6 @@
 package net.minecraft;
 
 public class class_1299<T extends class_1297> {
-    public static final class_1299<class_1667> field_6122 = class_1300.method_5903(class_1667::new, class_1311.field_17715);
     class_4049<T> factory;
     public float width, height;
     public int range;

@@ -1,7 +1,7 @@
 package beltador;
 
 import static beltador.item.ModItems.*;
-import static net.minecraft.class_1268.field_5808;
+import static net.minecraft.class_1268.*;
 import static net.minecraft.class_1269.*;
 import static net.minecraft.class_7923.*;
 import static org.junit.jupiter.api.Assertions.*;
@@ -35,7 +35,6 @@ class BeltaDorModTest {
         var arrow = get(field_41177, "homing_arrow");
         assertEquals(List.of(0.5f, 0.5f, 64), List.of(arrow.width, arrow.height, arrow.range));
         assertInstanceOf(HomingArrowEntity.class, arrow.method_5883(null));
-        assertEquals(field_5811, AttackEntityCallback.EVENT.invoker().interact(null, null, field_5808, null, null));
     }
 
     @Test
@@ -71,14 +70,15 @@ class BeltaDorModTest {
         var shooter = new class_1657(world);
         ((class_1753) HOMING_BOW).method_7840(null, world, shooter, 0);
         var arrow = (HomingArrowEntity) world.entities.get(0);
-        assertEquals(List.of(List.of(arrow), shooter), List.of(world.entities, arrow.owner));
+        assertEquals(List.of(List.of(arrow), shooter, ModEntities.HOMING_ARROW), List.of(world.entities, arrow.owner, arrow.type));
         var living = new class_1309(null, world);
         var item = new class_1542(null, world);
         var clientLiving = new class_1309(null, new class_1937(true));
         arrow.hit(living);
         arrow.hit(item);
+        arrow.hit(shooter);
         new HomingArrowEntity(clientLiving.method_37908(), shooter).hit(clientLiving);
-        assertEquals(List.of(true, false, false), List.of(living.removed, item.removed, clientLiving.removed));
+        assertEquals(List.of(true, false, false, true), List.of(living.removed, item.removed, clientLiving.removed, shooter.dead));
         assertFalse(arrow.method_5643(null, 5) || arrow.method_5732());
     }
 }

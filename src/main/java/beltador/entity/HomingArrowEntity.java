@@ -3,6 +3,7 @@ package beltador.entity;
 import net.minecraft.class_1282;
 import net.minecraft.class_1299;
 import net.minecraft.class_1309;
+import net.minecraft.class_1657;
 import net.minecraft.class_1667;
 import net.minecraft.class_1937;
 import net.minecraft.class_3966;
@@ -16,7 +17,7 @@ public class HomingArrowEntity extends class_1667 {
     }
 
     public HomingArrowEntity(class_1937 world, class_1309 owner) {
-        super(class_1299.field_6122, world);
+        super(ModEntities.HOMING_ARROW, world);
         this.method_7432(owner);
     }
 
@@ -27,8 +28,12 @@ public class HomingArrowEntity extends class_1667 {
         // On hit, remove the living target from the world
         if (!this.method_37908().method_8608() && entityHitResult.method_17782() instanceof class_1309 target) {
             // This runs only when method_8608() is false. Entities that are not class_1309 are
-            // left untouched.
-            target.method_31472();
+            // left untouched, and a player is killed, as a discarded one stays connected.
+            if (target instanceof class_1657) {
+                target.method_5768();
+            } else {
+                target.method_31472();
+            }
         }
     }
 

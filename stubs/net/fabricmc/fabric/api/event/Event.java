@@ -12,7 +12,7 @@ public class Event<T> {
     public Event(Class<T> type) {
         invoker = type.cast(Proxy.newProxyInstance(type.getClassLoader(), new Class[] {type}, (proxy, method, args) -> {
             for (T listener : listeners) {
-                Object result = method.invoke(listener, args);
+                var result = method.invoke(listener, args);
                 if (result != null && result != class_1269.field_5811) return result;
             }
             return class_1269.field_5811;
